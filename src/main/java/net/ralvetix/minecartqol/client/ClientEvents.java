@@ -1,0 +1,17 @@
+package net.ralvetix.minecartqol.client;
+
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.ralvetix.minecartqol.network.BrakeMessage;
+import net.ralvetix.minecartqol.network.ModMessages;
+
+@Mod.EventBusSubscriber(modid = "minecartqol")
+public class ClientEvents {
+    @SubscribeEvent
+    public static void onKeyInput(InputEvent.Key event) {
+        while (Keybinds.BRAKE_KEY.consumeClick()) {
+            ModMessages.sendToServer(new BrakeMessage());
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (see README).
+package net.minecraft.world.level;
+
+public class Level {
+    public boolean isClientSide;
+}

@@ -1,0 +1,9 @@
+// Stand-in (see README).
+package net.minecraft.world.level.block.state;
+
+public class BlockBehaviour {
+    public static class Properties {
+        public static Properties of() { return new Properties(); }
+        public Properties noCollission() { return this; }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (see README).
+package net.minecraftforge.client.event;
+
+public class InputEvent {
+    public static class Key extends InputEvent {}
+}

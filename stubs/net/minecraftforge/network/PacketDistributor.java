@@ -1,0 +1,7 @@
+// Stand-in (see README).
+package net.minecraftforge.network;
+
+public enum PacketDistributor {
+    SERVER;
+    public PacketDistributor noArg() { return this; }
+}

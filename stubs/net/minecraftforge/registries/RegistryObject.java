@@ -1,0 +1,7 @@
+// Stand-in (see README).
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+    T value;
+    public T get() { return value; }
+}
