@@ -16,7 +16,8 @@ public class SimpleChannel {
         MessageBuilder(Class<M> type) { this.type = type; }
         public MessageBuilder<M> encoder(BiConsumer<M, Object> encoder) { return this; }
         public MessageBuilder<M> decoder(Function<Object, M> decoder) { return this; }
-        public MessageBuilder<M> consumerMainThread(BiConsumer<M, Context> consumer) { consumers.put(type, (message, context) -> consumer.accept(type.cast(message), context)); return this; }
-        public void add() {}
+        BiConsumer<M, Context> consumer;
+        public MessageBuilder<M> consumerMainThread(BiConsumer<M, Context> consumer) { this.consumer = consumer; return this; }
+        public void add() { consumers.put(type, (message, context) -> consumer.accept(type.cast(message), context)); }
     }
 }
