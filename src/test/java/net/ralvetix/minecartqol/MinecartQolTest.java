@@ -57,7 +57,6 @@ public class MinecartQolTest {
         var rail = (RailBlock) ModBlocks.LIGHTNING_RAIL.get();
         var cart = pass(rail, NORTH_SOUTH, false, 0.3, 0, 0.4);
         assertMotion(cart, 0.9, 0, 1.2);
-        assertEquals(1.5, cart.position.horizontalDistance(), 1e-9);
         assertArrayEquals(new double[] {3, 4, 1}, new double[] {cart.maxSpeedAirLateral, cart.maxSpeedAirVertical, cart.dragAir}, 0);
         assertMotion(pass(rail, EAST_WEST, false, 3, 0.5, 0), 2, 0.5, 0);
         assertEquals(6f, rail.getRailMaxSpeed(null, null, null, null), 0);

@@ -3,7 +3,6 @@ package net.ralvetix.minecartqol.block.custom;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.vehicle.AbstractMinecart;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -35,9 +34,6 @@ public class LightningRailBlock extends RailBlock {
                 );
 
                 cart.setDeltaMovement(boosted);
-
-                // Move the cart using the new velocity
-                cart.move(MoverType.SELF, boosted);
             }
 
             cart.setMaxSpeedAirLateral(ModCommonConfigs.LIGHTNING_RAIL_MAX_SPEED_AIR_LATERAL.get().floatValue());

@@ -1,4 +1,0 @@
-// Stand-in (see README).
-package net.minecraft.world.entity;
-
-public enum MoverType { SELF }
