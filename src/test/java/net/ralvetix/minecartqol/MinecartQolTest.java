@@ -64,7 +64,7 @@ public class MinecartQolTest {
 
     @Test
     public void creativeTabListsBothRailsAndEachRailDropsItself() {
-        var tab = ModCreativeModTabs.TUTORIAL_TAB.get();
+        var tab = ModCreativeModTabs.MINECARTQOL_TAB.get();
         List<Block> rails = new ArrayList<>();
         tab.displayItems.accept(null, rails::add);
         assertEquals(List.of(ModBlocks.ALWAYS_POWERED_RAIL.get(), ModBlocks.LIGHTNING_RAIL.get()), rails);

@@ -14,7 +14,7 @@ public class ModCreativeModTabs {
             DeferredRegister.create(Registries.CREATIVE_MODE_TAB,
                     "minecartqol");
 
-    public static final RegistryObject<CreativeModeTab> TUTORIAL_TAB =
+    public static final RegistryObject<CreativeModeTab> MINECARTQOL_TAB =
             CREATIVE_MODE_TAB.register("minecartqol", () ->
                     CreativeModeTab.builder()
                             .icon(() -> new ItemStack(ModBlocks.ALWAYS_POWERED_RAIL.get().asItem()))
