@@ -19,9 +19,9 @@ public class ModCreativeModTabs {
                     CreativeModeTab.builder()
                             .icon(() -> new ItemStack(ModBlocks.ALWAYS_POWERED_RAIL.get().asItem()))
                             .title(Component.translatable("creativetab.minecartqol"))
-                            .displayItems((pParameters, pOutput) -> {
-                                pOutput.accept(ModBlocks.ALWAYS_POWERED_RAIL.get());
-                                pOutput.accept(ModBlocks.LIGHTNING_RAIL.get());
+                            .displayItems((parameters, output) -> {
+                                output.accept(ModBlocks.ALWAYS_POWERED_RAIL.get());
+                                output.accept(ModBlocks.LIGHTNING_RAIL.get());
                             })
                             .build());
 
